@@ -629,10 +629,9 @@ public class GWDPEcoStock extends WDProjet
 		ajouterVariableGlobale("gsMotdePasse", (vWD_gsMotdePasse = new WDChaineU()));
 		ajouterVariableGlobale("gsNomBase", (vWD_gsNomBase = new WDChaineU()));
 		ajouterVariableGlobale("gsFichierConfig", (vWD_gsFichierConfig = new WDChaineU()));
-		// The path is the executable's directory, run through completeRep, followed by
-		// "\ConnexionHFCS.ini". The added name starts with a backslash, so the file is looked for
-		// directly in that directory.
-		vWD_gsFichierConfig.setValeur(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("\\ConnexionHFCS.ini"));
+		// The path is the executable's directory, run through completeRep, which already ends it
+		// with a separator, followed by "ConnexionHFCS.ini".
+		vWD_gsFichierConfig.setValeur(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("ConnexionHFCS.ini"));
 		ajouterVariableGlobale("gnUtilisateur", (vWD_gnUtilisateur = new WDEntier8()));
 		// A value of 0 is the starting value of gnUtilisateur.
 		vWD_gnUtilisateur.setValeur(0);
