@@ -631,7 +631,7 @@ public class GWDPEcoStock extends WDProjet
 		ajouterVariableGlobale("gsFichierConfig", (vWD_gsFichierConfig = new WDChaineU()));
 		// The path is the executable's directory, run through completeRep, which already ends it
 		// with a separator, followed by "ConnexionHFCS.ini".
-		vWD_gsFichierConfig.setValeur(((WDObjet) WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString())).opPlus("ConnexionHFCS.ini"));
+		vWD_gsFichierConfig.setValeur(WDAPIChaine.completeRep(WDAPIFichier.fRepExe().getString()).opPlus("ConnexionHFCS.ini"));
 		ajouterVariableGlobale("gnUtilisateur", (vWD_gnUtilisateur = new WDEntier8()));
 		// A value of 0 is the starting value of gnUtilisateur.
 		vWD_gnUtilisateur.setValeur(0);
