@@ -16,9 +16,9 @@ public class WDContexte
 	/**
 	 * The internal window open under this name in the current context, or null.
 	 */
-	public static WDFenetreInterne getFenetreInterne(String nom)
+	public WDFenetreInterne getFenetreInterne(String nom)
 	{
-		return WDAppelContexte.getContexte().m_fenetresInternes.get(nom);
+		return m_fenetresInternes.get(nom);
 	}
 
 	public void ouvrirFenetreInterne(String nom, WDFenetreInterne fenetre)

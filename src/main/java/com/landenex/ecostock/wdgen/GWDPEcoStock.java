@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -554,11 +553,9 @@ public class GWDPEcoStock extends WDProjet
 	 */
 	public GWDFIFI_ACTION getFI_ACTION()
 	{
-		// The context is fetched only for the effect of the call; its return value is not used. If
-		// no FI_ACTION instance is open in the context, the instance declared on the project is
+		// If no FI_ACTION instance is open in the context, the instance declared on the project is
 		// returned, so this never returns null.
-		WDAppelContexte.getContexte();
-		GWDFIFI_ACTION trouve = (GWDFIFI_ACTION) WDContexte.getFenetreInterne("FI_ACTION");
+		GWDFIFI_ACTION trouve = (GWDFIFI_ACTION) WDAppelContexte.getContexte().getFenetreInterne("FI_ACTION");
 		return ((trouve == null) ? mWD_FI_ACTION : trouve);
 	}
 
@@ -569,8 +566,7 @@ public class GWDPEcoStock extends WDProjet
 	{
 		// Same lookup as getFI_ACTION(): the open FI_SwipeCommentaire instance is used if one
 		// exists, otherwise the instance declared on the project.
-		WDAppelContexte.getContexte();
-		GWDFIFI_SwipeCommentaire trouve = (GWDFIFI_SwipeCommentaire) WDContexte.getFenetreInterne("FI_SwipeCommentaire");
+		GWDFIFI_SwipeCommentaire trouve = (GWDFIFI_SwipeCommentaire) WDAppelContexte.getContexte().getFenetreInterne("FI_SwipeCommentaire");
 		return ((trouve == null) ? mWD_FI_SwipeCommentaire : trouve);
 	}
 
